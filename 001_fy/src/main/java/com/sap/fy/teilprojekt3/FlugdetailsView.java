@@ -1,0 +1,69 @@
+package com.sap.fy.teilprojekt3;
+
+import com.sap.fy.teilprojekt3.wdp.IPrivateFlugdetailsView;
+import com.sap.tc.logging.Location;
+import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
+import com.sap.tc.webdynpro.progmodel.api.IWDController;
+import com.sap.tc.webdynpro.progmodel.api.IWDView;
+import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
+
+public class FlugdetailsView
+{
+  //@@begin literalvariable
+  private static final Location logger;
+  static Class loggerClass; //$JL-CLS_INIT$
+  static {
+    if (loggerClass == null) {try {loggerClass = Class.forName("com.sap.fy.teilprojekt3.FlugdetailsView");} catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage());}}
+    logger = Location.getLocation(loggerClass);
+    final String id = "$Id$"; //$NON-NLS-1$
+    Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id); //$NON-NLS-1$
+  }
+  //@@end
+  
+  // own references
+  private final IPrivateFlugdetailsView wdThis; // to self
+  private final IPrivateFlugdetailsView.IContextNode wdContext; // to view's context
+  private final IWDViewController wdControllerAPI; // to API of view controller
+  private final IWDComponent wdComponentAPI; // to API of component
+  
+
+  /**
+   * Constructor <br>
+   * The framework creates a new instance of this class when the component will be instanciated.
+   * @param wdThis the controlling view controller instance
+   */
+  public FlugdetailsView(IPrivateFlugdetailsView wdThis)
+  {
+    this.wdThis = wdThis;
+    this.wdContext = wdThis.wdGetContext();
+    this.wdControllerAPI = wdThis.wdGetAPI(); 
+    this.wdComponentAPI = ((IWDController) wdThis.wdGetAPI()).getComponent();
+  }
+
+  /** Hook method called to clean up the controller. */
+  public void wdDoExit()
+  {
+    //@@begin wdDoExit()
+    //@@end
+  }
+  
+  //@@begin javadoc:wdDoInit()
+  /** Hook method called to initialize controller. */
+  //@@end
+  public void wdDoInit()
+  {
+    //@@begin wdDoInit()
+    //@@end
+  }
+  
+  //@@begin javadoc:wdDoModifyView(IWDView, boolean)
+  /** Hook method called for every view on request processing. To be implemented only in rare cases! */
+  //@@end
+  public static void wdDoModifyView(IPrivateFlugdetailsView wdThis, IPrivateFlugdetailsView.IContextNode wdContext, IWDView view, boolean firstTime)
+  {
+    //@@begin wdDoModifyView(IPrivateFlugdetailsView, IPrivateFlugdetailsView.IContextNode, com.sap.tc.webdynpro.progmodel.api.IWDView, boolean)
+    //@@end
+  }
+
+  
+}
