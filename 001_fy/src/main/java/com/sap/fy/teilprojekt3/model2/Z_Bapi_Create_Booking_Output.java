@@ -68,7 +68,7 @@ public class Z_Bapi_Create_Booking_Output extends DynamicRFCModelClass implement
 
 	static Class teilprojekt3ModelClass;
 
-	public Z_Bapi_Create_Booking_Output() throws ClassNotFoundException{
+	public Z_Bapi_Create_Booking_Output(){
 		// Passes index 1 with the same function name for which the input class passes 0.
 		super( com.sap.tc.webdynpro.modelimpl.dynamicrfc.AiiModelClass.descriptor(com.sap.tc.webdynpro.modelimpl.dynamicrfc.RFCMetadataRepository.getSingleton("WD_RFC_METADATA_DEST"), Teilprojekt3Model.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(), loadZBapiCreateBookingOutputClass(), "Z_BAPI_CREATE_BOOKING", 1, "Z_Bapi_Create_Booking_Output","com.sap.fy.teilprojekt3.model2"), staticGenerationInfo);
 	}

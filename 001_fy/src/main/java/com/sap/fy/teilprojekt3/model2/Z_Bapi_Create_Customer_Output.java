@@ -84,7 +84,7 @@ public class Z_Bapi_Create_Customer_Output extends com.sap.tc.webdynpro.modelimp
 	/**
 	 * Default constructor.
 	 */
-	public Z_Bapi_Create_Customer_Output() throws ClassNotFoundException
+	public Z_Bapi_Create_Customer_Output()
 	{
 		// This output class passes 1, while the import class passes 0 for the same function module
 		// name "Z_BAPI_CREATE_CUSTOMER".

@@ -83,7 +83,7 @@ public class Z_Bapi_Flight_Getlist_Small_Output extends com.sap.tc.webdynpro.mod
 	/**
 	 * Default constructor.
 	 */
-	public Z_Bapi_Flight_Getlist_Small_Output() throws ClassNotFoundException
+	public Z_Bapi_Flight_Getlist_Small_Output()
 	{
 		// This output class passes 1, while the import class passes 0 for the same function module
 		// name "Z_BAPI_FLIGHT_GETLIST_SMALL".

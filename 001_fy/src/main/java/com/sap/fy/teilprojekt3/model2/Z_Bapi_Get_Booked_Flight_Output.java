@@ -27,7 +27,7 @@ public class Z_Bapi_Get_Booked_Flight_Output extends DynamicRFCModelClass implem
         staticGenerationInfo = new GenerationInfo("2.0", 1057090423493L);
     }
     
-    public Z_Bapi_Get_Booked_Flight_Output() throws ClassNotFoundException
+    public Z_Bapi_Get_Booked_Flight_Output()
     {
         // Index 1 pairs with index 0 in the input class for the same function name. Changing one
         // side alone breaks that pairing.

@@ -53,7 +53,7 @@ public class Z_Bapi_Getcitycouples_Output extends DynamicRFCModelClass implement
 	/**
 	 * Builds the descriptor of this model class from the RFC metadata repository.
 	 */
-		protected static <T> T createDescriptor() throws ClassNotFoundException {
+		protected static <T> T createDescriptor() {
 			RFCMetadataRepository MetadataRepository = RFCMetadataRepository.getSingleton("WD_RFC_METADATA_DEST");
 			
 			Map baseTypeDescriptors = Teilprojekt3Model.wdGetStaticMetadataCache().getBaseTypeDescriptorMap();
@@ -94,7 +94,7 @@ public class Z_Bapi_Getcitycouples_Output extends DynamicRFCModelClass implement
 	/**
 	 * Constructor: creates the model object from its RFC metadata descriptor.
 	 */
-	public Z_Bapi_Getcitycouples_Output() throws ClassNotFoundException {
+	public Z_Bapi_Getcitycouples_Output() {
 		// Every construction calls createDescriptor again. If the metadata lookup fails, the
 		// constructor fails.
 		super(Z_Bapi_Getcitycouples_Output.$DESCRIPTOR.createDescriptor(), staticGenerationInfo);

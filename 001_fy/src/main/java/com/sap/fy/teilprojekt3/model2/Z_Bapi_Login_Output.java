@@ -51,7 +51,7 @@ public class Z_Bapi_Login_Output extends DynamicRFCModelClass implements Seriali
 	/**
 	 * Builds the descriptor of this model class from the RFC metadata repository.
 	 */
-		protected static <T> T createDescriptor() throws ClassNotFoundException {
+		protected static <T> T createDescriptor() {
 			RFCMetadataRepository MetadataRepository = RFCMetadataRepository.getSingleton("WD_RFC_METADATA_DEST");
 			
 			Map baseTypeDescriptors = Teilprojekt3Model.wdGetStaticMetadataCache().getBaseTypeDescriptorMap();
@@ -91,7 +91,7 @@ public class Z_Bapi_Login_Output extends DynamicRFCModelClass implements Seriali
 	/**
 	 * Constructor: creates the model object from its RFC metadata descriptor.
 	 */
-	public Z_Bapi_Login_Output() throws ClassNotFoundException {
+	public Z_Bapi_Login_Output() {
 		// Each construction builds a new descriptor, and a failing metadata lookup fails the
 		// constructor.
 		super(Z_Bapi_Login_Output.$DESCRIPTOR.createDescriptor(), staticGenerationInfo);

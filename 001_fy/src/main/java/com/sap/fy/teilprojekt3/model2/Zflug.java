@@ -4,7 +4,7 @@ import com.sap.aii.proxy.framework.core.XsdlElementProperties;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.modelimpl.dynamicrfc.AiiModelClass;
 import com.sap.tc.webdynpro.modelimpl.dynamicrfc.DynamicRFCList;
-import com.sap.tc.webdynpro.modelimpl.dynamicrfc.DynamicRFCModel$MetadataCache;
+import com.sap.tc.webdynpro.modelimpl.dynamicrfc.DynamicRFCModel.MetadataCache;
 import com.sap.tc.webdynpro.modelimpl.dynamicrfc.DynamicRFCModelClass;
 import com.sap.tc.webdynpro.modelimpl.dynamicrfc.RFCMetadataRepository;
 import com.sap.tc.webdynpro.progmodel.model.api.WDModelScopeType;
@@ -85,7 +85,7 @@ public class Zflug extends DynamicRFCModelClass implements Serializable {
   }
 
 
-  protected DynamicRFCModel$MetadataCache wdGetMetadataCache() {
+  protected MetadataCache wdGetMetadataCache() {
     return Teilprojekt3Model.wdGetStaticMetadataCache();
   }
 

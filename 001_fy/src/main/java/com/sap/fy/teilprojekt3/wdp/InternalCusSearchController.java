@@ -89,7 +89,7 @@ public class InternalCusSearchController implements IPrivateCusSearchController,
     * infoContext, which the constructor assigns before calling this method.
     */
    private void wdInitContextNode() {
-      this.contextNode = new IPublicCusSearchController.IContextNode(this, this.infoContext, (IPublicCusSearchController.IContextElement)null);
+      this.contextNode = new IPublicCusSearchController.IContextNode(this, this.infoContext, null);
    }
    
    /**

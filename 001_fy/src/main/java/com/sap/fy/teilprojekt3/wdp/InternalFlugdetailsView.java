@@ -90,7 +90,7 @@ public class InternalFlugdetailsView  implements com.sap.fy.teilprojekt3.wdp.IPr
   private void wdInitContextNode() { 
     // Passes null as the parent because this is the root node. wdGetRootNode and wdGetContext both
     // return this same instance, and both return null if called before this line has run.
-    contextNode = new IPrivateFlugdetailsView.IContextNode((com.sap.fy.teilprojekt3.wdp.IPrivateFlugdetailsView) this, infoContext, null);
+    contextNode = new IPrivateFlugdetailsView.IContextNode(this, infoContext, null);
     
   }
 

@@ -29,7 +29,7 @@ public class Z_Bapi_Flight_Getdetail_Output extends DynamicRFCModelClass impleme
     /**
      * Builds the descriptor from the RFC metadata of the output side of Z_BAPI_FLIGHT_GETDETAIL.
      */
-    public Z_Bapi_Flight_Getdetail_Output() throws java.lang.ClassNotFoundException {
+    public Z_Bapi_Flight_Getdetail_Output() {
         // The 1 selects the output side of Z_BAPI_FLIGHT_GETDETAIL. The function name and this
         // flag together decide which parameter set the descriptor holds. Base types come from the
         // same M6 static cache that wdGetMetadataCache returns, so both views use one source.

@@ -25,7 +25,7 @@ public class Z_Bapi_Flight_Getlist_Small_Output extends DynamicRFCModelClass imp
     /**
      * Builds the descriptor from the RFC metadata of the output side of Z_BAPI_FLIGHT_GETLIST_SMALL.
      */
-    public Z_Bapi_Flight_Getlist_Small_Output() throws java.lang.ClassNotFoundException {
+    public Z_Bapi_Flight_Getlist_Small_Output() {
         // The function name is the same as in Z_Bapi_Flight_Getlist_Small_Input. Only the flag
         // differs: 1 here for the output side, against 0 there.
         super(AiiModelClass.descriptor(

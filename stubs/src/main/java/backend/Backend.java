@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the backend system that answers the function modules of the RFC models. Not yet
+ * filled: a call leaves the output empty.
+ */
+package backend;
+
+import com.sap.tc.webdynpro.modelimpl.dynamicrfc.AiiModelClass;
+
+public class Backend
+{
+  private static final Backend instance = new Backend();
+
+  public static Backend get()
+  {
+    return instance;
+  }
+
+  public void call(String functionModule, AiiModelClass input, AiiModelClass output)
+  {
+  }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the runtime's drop-down list by key; the host creates it as a proxy that keeps what is set on it. */
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+
+public interface IWDDropDownByKey extends IWDUIElement
+{
+  public void bindSelectedKey(String path);
+}

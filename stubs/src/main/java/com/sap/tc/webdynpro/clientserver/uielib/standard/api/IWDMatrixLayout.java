@@ -1,0 +1,9 @@
+/* Stand-in for the runtime's matrix layout of a container; the host creates it as a proxy that keeps what is set on it. */
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+public interface IWDMatrixLayout
+{
+  public void setStretchedHorizontally(boolean stretched);
+
+  public void setStretchedVertically(boolean stretched);
+}

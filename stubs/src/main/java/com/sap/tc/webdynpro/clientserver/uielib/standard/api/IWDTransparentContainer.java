@@ -1,0 +1,8 @@
+/* Stand-in for the runtime's transparent container; the host creates it as a proxy that keeps what is set on it. */
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer;
+
+public interface IWDTransparentContainer extends IWDUIElementContainer
+{
+}

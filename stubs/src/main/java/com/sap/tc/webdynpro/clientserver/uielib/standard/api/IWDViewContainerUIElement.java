@@ -1,0 +1,8 @@
+/* Stand-in for the runtime's place of an embedded view; the host creates it as a proxy that keeps what is set on it. */
+package com.sap.tc.webdynpro.clientserver.uielib.standard.api;
+
+import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
+
+public interface IWDViewContainerUIElement extends IWDUIElement
+{
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the runtime's API of a view: the factory of its UI elements. */
+package com.sap.tc.webdynpro.progmodel.api;
+
+public interface IWDView
+{
+  public IWDViewElement createElement(Class elementType, String id);
+}
