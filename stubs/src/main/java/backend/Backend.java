@@ -8,11 +8,17 @@ import com.sap.tc.webdynpro.modelimpl.dynamicrfc.AiiModelClass;
 
 public class Backend
 {
-  private static final Backend instance = new Backend();
+  private static Backend instance = new Backend();
 
   public static Backend get()
   {
     return instance;
+  }
+
+  /** Loads the tables anew from the data file. */
+  public static void load()
+  {
+    instance = new Backend();
   }
 
   public void call(String functionModule, AiiModelClass input, AiiModelClass output)
