@@ -1,14 +1,76 @@
 /*
- * Stand-in for the backend system that answers the function modules of the RFC models. Not yet
- * filled: a call leaves the output empty.
+ * Stand-in for the backend system that answers the RFC models' function modules: in-memory tables
+ * loaded from backend/flights.data (carriers, connections, flights, customers, bookings). What the
+ * create calls do stays pending until BAPI_TRANSACTION_COMMIT. Input and output are read and filled
+ * through the model classes' own attributes and relations; a failed call answers with a Return row
+ * of type E and a message.
  */
 package backend;
 
 import com.sap.tc.webdynpro.modelimpl.dynamicrfc.AiiModelClass;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.sql.Date;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
 public class Backend
 {
   private static Backend instance = new Backend();
+
+  private final Map<String, List<Map<String, String>>> tables = new HashMap<>();
+  private final List<Runnable> pending = new ArrayList<>();
+  private int lastCustomer;
+  private int lastBooking;
+
+  private Backend()
+  {
+    try (BufferedReader reader = new BufferedReader(new InputStreamReader(Backend.class.getResourceAsStream("flights.data"), StandardCharsets.UTF_8)))
+    {
+      List<Map<String, String>> table = null;
+      String[] fields = null;
+      for (String line; (line = reader.readLine()) != null;)
+      {
+        if (line.startsWith("["))
+        {
+          table = new ArrayList<>();
+          tables.put(line.substring(1, line.indexOf(']')), table);
+          fields = null;
+        }
+        else if (!line.isBlank() && !line.startsWith("#"))
+        {
+          String[] values = line.split("\\|");
+          if (fields == null)
+          {
+            fields = values;
+            continue;
+          }
+          Map<String, String> row = new LinkedHashMap<>();
+          for (int i = 0; i < fields.length; i++)
+          {
+            row.put(fields[i].trim(), i < values.length ? values[i].trim() : "");
+          }
+          table.add(row);
+        }
+      }
+    }
+    catch (IOException e)
+    {
+      throw new UncheckedIOException(e);
+    }
+    lastCustomer = last("SCUSTOM", "Id");
+    lastBooking = last("SBOOK", "Bookid");
+  }
 
   public static Backend get()
   {
@@ -23,5 +85,112 @@ public class Backend
 
   public void call(String functionModule, AiiModelClass input, AiiModelClass output)
   {
+    switch (functionModule)
+    {
+      case "Z_BAPI_FLIGHT_GETLIST_SMALL":
+        flightList(input, output);
+        break;
+      default:
+        error(output, "Function module " + functionModule + " is not served by this system");
+    }
+  }
+
+  /** The flights from Cityfrom to Cityto whose date lies from Vondatum to Bisdatum; an empty field limits nothing. */
+  private void flightList(AiiModelClass input, AiiModelClass output)
+  {
+    AiiModelClass query = (AiiModelClass) input.getRelated("Flug_Input");
+    Date from = query == null ? null : (Date) query.getAttributeValue("Vondatum");
+    Date to = query == null ? null : (Date) query.getAttributeValue("Bisdatum");
+    for (Map<String, String> flight : tables.get("SFLIGHT"))
+    {
+      Map<String, String> connection = connection(flight);
+      Date date = Date.valueOf(flight.get("Fldate"));
+      if (matches(connection.get("Cityfrom"), query, "Cityfrom") && matches(connection.get("Cityto"), query, "Cityto")
+          && (from == null || !date.before(from)) && (to == null || !date.after(to)))
+      {
+        flight(row(output, "Itab"), flight);
+      }
+    }
+  }
+
+  private static boolean matches(String city, AiiModelClass query, String field)
+  {
+    Object wanted = query == null ? null : query.getAttributeValue(field);
+    return wanted == null || wanted.toString().isBlank() || city.equalsIgnoreCase(wanted.toString().trim());
+  }
+
+  private Map<String, String> connection(Map<String, String> flight)
+  {
+    return find("SPFLI", "Carrid", flight.get("Carrid"), "Connid", flight.get("Connid"));
+  }
+
+  private void flight(AiiModelClass row, Map<String, String> flight)
+  {
+    row.setAttributeValue("Carrid", flight.get("Carrid"));
+    row.setAttributeValue("Connid", flight.get("Connid"));
+    row.setAttributeValue("Fldate", Date.valueOf(flight.get("Fldate")));
+    row.setAttributeValue("Price", new BigDecimal(flight.get("Price")));
+    row.setAttributeValue("Currency", flight.get("Currency"));
+    row.setAttributeValue("Fltime", Integer.valueOf(connection(flight).get("Fltime")));
+    row.setAttributeValue("Seatsfree", Integer.valueOf(Integer.parseInt(flight.get("Seatsmax")) - Integer.parseInt(flight.get("Seatsocc"))));
+  }
+
+  /** The first row of the table whose fields hold these values (pairs of field and value), or null. */
+  private Map<String, String> find(String table, String... fieldsAndValues)
+  {
+    for (Map<String, String> row : tables.get(table))
+    {
+      boolean all = true;
+      for (int i = 0; i < fieldsAndValues.length; i += 2)
+      {
+        all &= row.get(fieldsAndValues[i]).equals(fieldsAndValues[i + 1]);
+      }
+      if (all)
+      {
+        return row;
+      }
+    }
+    return null;
+  }
+
+  private int last(String table, String field)
+  {
+    int last = 0;
+    for (Map<String, String> row : tables.get(table))
+    {
+      last = Math.max(last, Integer.parseInt(row.get(field)));
+    }
+    return last;
+  }
+
+  /** A new object of the relation's model class, added to (or set as) the owner's relation. */
+  private static AiiModelClass row(AiiModelClass owner, String relation)
+  {
+    for (Method method : owner.getClass().getMethods())
+    {
+      Class[] parameters = method.getParameterTypes();
+      if ((method.getName().equals("add" + relation) || method.getName().equals("set" + relation)) && parameters.length == 1
+          && AiiModelClass.class.isAssignableFrom(parameters[0]))
+      {
+        try
+        {
+          AiiModelClass row = (AiiModelClass) parameters[0].getConstructor().newInstance();
+          method.invoke(owner, row);
+          return row;
+        }
+        catch (ReflectiveOperationException e)
+        {
+          throw new IllegalStateException("cannot fill " + relation + " of " + owner.getClass().getName(), e);
+        }
+      }
+    }
+    throw new IllegalStateException(owner.getClass().getName() + " has no relation " + relation);
+  }
+
+  private static void error(AiiModelClass output, String message)
+  {
+    AiiModelClass row = row(output, "Return");
+    row.setAttributeValue("Type", "E");
+    row.setAttributeValue("Message", message);
   }
 }

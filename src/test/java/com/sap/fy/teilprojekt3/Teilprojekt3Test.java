@@ -34,4 +34,13 @@ class Teilprojekt3Test
     assertTrue(screens.contains("Cityfrom [Flug_Input.Cityfrom]: FRANKFURT\n"), screens);
     assertTrue(last(screens).contains("Application ended, exit to http://www.exit.example"), screens);
   }
+
+  @Test
+  void searchListsTheMatchingFlightsAndShowsTheSelectedOne() throws Exception
+  {
+    String screen = last(run("set Flug_Input.Cityfrom FRANKFURT", "set Flug_Input.Cityto NEW YORK", "set Flug_Input.Vondatum 2027-01-01",
+        "set Flug_Input.Bisdatum 2027-01-15", "action Search", "select Itab 2"));
+    assertTrue(screen.contains(" 1: LH | 0400 | 2027-01-10 | 444 | 666.00 | EUR | 18\n   > 2: LH | 0402 | 2027-01-12 | 465 | 622.00 | EUR | 1\n  == FillBookingView"), screen);
+    assertTrue(screen.contains("Connid [Itab.Connid]: 0402\n"), screen);
+  }
 }
