@@ -90,6 +90,22 @@ public class Backend
       case "Z_BAPI_FLIGHT_GETLIST_SMALL":
         flightList(input, output);
         break;
+      case "Z_BAPI_LOGIN":
+        login(input, output);
+        break;
+      case "Z_BAPI_CREATE_CUSTOMER":
+        createCustomer(input, output);
+        break;
+      case "Z_BAPI_CREATE_BOOKING":
+        createBooking(input, output);
+        break;
+      case "BAPI_TRANSACTION_COMMIT":
+        pending.forEach(Runnable::run);
+        pending.clear();
+        break;
+      case "Z_BAPI_GET_BOOKED_FLIGHT":
+        bookedFlight(input, output);
+        break;
       default:
         error(output, "Function module " + functionModule + " is not served by this system");
     }
@@ -111,6 +127,105 @@ public class Backend
         flight(row(output, "Itab"), flight);
       }
     }
+  }
+
+  /** Id and Name must belong to one customer. */
+  private void login(AiiModelClass input, AiiModelClass output)
+  {
+    String id = number(input.getAttributeValue("Id"));
+    Map<String, String> customer = find("SCUSTOM", "Id", id);
+    Object name = input.getAttributeValue("Name");
+    if (customer == null)
+    {
+      error(output, "Customer " + id + " does not exist");
+    }
+    else if (name == null || !customer.get("Name").equalsIgnoreCase(name.toString().trim()))
+    {
+      error(output, "The name " + (name == null ? "" : name.toString().trim()) + " is not the name of customer " + id);
+    }
+  }
+
+  /** A new customer from the Custom fields, with a new Customid; it lasts from the next commit. */
+  private void createCustomer(AiiModelClass input, AiiModelClass output)
+  {
+    AiiModelClass custom = (AiiModelClass) input.getRelated("Custom");
+    Map<String, String> customer = new LinkedHashMap<>();
+    for (String field : tables.get("SCUSTOM").get(0).keySet())
+    {
+      Object value = custom == null ? null : custom.getAttributeValue(field);
+      customer.put(field, value == null ? "" : value.toString());
+    }
+    customer.put("Id", String.format("%08d", ++lastCustomer));
+    pending.add(() -> tables.get("SCUSTOM").add(customer));
+    output.setAttributeValue("Customid", customer.get("Id"));
+  }
+
+  /** A booking of customer Customid on flight Flug, with a new Bookid; it and the seat it takes last from the next commit. */
+  private void createBooking(AiiModelClass input, AiiModelClass output)
+  {
+    AiiModelClass flug = (AiiModelClass) input.getRelated("Flug");
+    String customer = number(input.getAttributeValue("Customid"));
+    Map<String, String> flight = flug == null ? null : find("SFLIGHT", "Carrid", String.valueOf(flug.getAttributeValue("Carrid")),
+        "Connid", String.valueOf(flug.getAttributeValue("Connid")), "Fldate", String.valueOf(flug.getAttributeValue("Fldate")));
+    if (find("SCUSTOM", "Id", customer) == null)
+    {
+      error(output, "Customer " + customer + " does not exist");
+    }
+    else if (flight == null)
+    {
+      error(output, "The flight to book does not exist");
+    }
+    else if (flight.get("Seatsmax").equals(flight.get("Seatsocc")))
+    {
+      error(output, "Flight " + flight.get("Carrid") + " " + flight.get("Connid") + " on " + flight.get("Fldate") + " is fully booked");
+    }
+    else
+    {
+      Map<String, String> booking = new LinkedHashMap<>();
+      booking.put("Bookid", String.format("%08d", ++lastBooking));
+      booking.put("Carrid", flight.get("Carrid"));
+      booking.put("Connid", flight.get("Connid"));
+      booking.put("Fldate", flight.get("Fldate"));
+      booking.put("Customid", customer);
+      booking.put("Order_Date", new Date(System.currentTimeMillis()).toString());
+      pending.add(() -> {
+        tables.get("SBOOK").add(booking);
+        flight.put("Seatsocc", String.valueOf(Integer.parseInt(flight.get("Seatsocc")) + 1));
+      });
+      output.setAttributeValue("Bookid", booking.get("Bookid"));
+    }
+  }
+
+  /** The booking Bookingid of flight Airlineid, Connectid, Flightdate: with its flight, customer, cities and the carrier's URL. */
+  private void bookedFlight(AiiModelClass input, AiiModelClass output)
+  {
+    Map<String, String> booking = find("SBOOK", "Bookid", number(input.getAttributeValue("Bookingid")), "Carrid", String.valueOf(input.getAttributeValue("Airlineid")),
+        "Connid", String.valueOf(input.getAttributeValue("Connectid")), "Fldate", String.valueOf(input.getAttributeValue("Flightdate")));
+    if (booking == null)
+    {
+      error(output, "Booking " + input.getAttributeValue("Bookingid") + " of that flight does not exist");
+      return;
+    }
+    AiiModelClass sbook = row(output, "Booking");
+    for (Map.Entry<String, String> field : booking.entrySet())
+    {
+      sbook.setAttributeValue(field.getKey(), field.getKey().endsWith("date") || field.getKey().endsWith("Date") ? Date.valueOf(field.getValue()) : field.getValue());
+    }
+    Map<String, String> flight = find("SFLIGHT", "Carrid", booking.get("Carrid"), "Connid", booking.get("Connid"), "Fldate", booking.get("Fldate"));
+    flight(row(output, "Flight"), flight);
+    AiiModelClass custom = row(output, "Custom");
+    find("SCUSTOM", "Id", booking.get("Customid")).forEach(custom::setAttributeValue);
+    AiiModelClass cities = row(output, "Flug_Input");
+    cities.setAttributeValue("Cityfrom", connection(flight).get("Cityfrom"));
+    cities.setAttributeValue("Cityto", connection(flight).get("Cityto"));
+    output.setAttributeValue("Url", find("SCARR", "Carrid", booking.get("Carrid")).get("Url"));
+  }
+
+  /** A customer or booking number as the tables hold it: eight digits. */
+  private static String number(Object value)
+  {
+    String text = value == null ? "" : value.toString().trim();
+    return text.matches("\\d{1,8}") ? String.format("%08d", Integer.parseInt(text)) : text;
   }
 
   private static boolean matches(String city, AiiModelClass query, String field)

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the runtime's context node. A node holds its elements and lead selection; a child node
- * lives under one element of its parent. A model node that nothing was bound to follows the related
- * object or list of its own name on the parent element's model object; bind() sets what a node holds
- * and invalidate() reads it again. A mapped node (".Controller.Node.Child") shows the elements of that
- * controller's node, so views and controllers share one data.
+ * lives under one element of its parent. What a node holds is what was bound to it; a child node that
+ * nothing was bound to is supplied by doSupplyElements() when it is first read and after invalidate():
+ * by default a model node binds the related object or list of its own name on the parent element's
+ * model object. A mapped node (".Controller.Node.Child") shows the elements of that controller's node,
+ * so views and controllers share one data.
  */
 package com.sap.tc.webdynpro.progmodel.context;
 
@@ -27,6 +28,8 @@ public class Node implements IWDNode
   private final Node parent;
   private NodeElement parentElement;
   private Collection bound;
+  private boolean supplied;
+  private boolean supplying;
   private List elements;
   private int lead = -1;
   private final Map mappedElements = new IdentityHashMap();
@@ -123,6 +126,7 @@ public class Node implements IWDNode
       return;
     }
     bound = collection;
+    supplied = supplying;
     elements = null;
   }
 
@@ -134,6 +138,21 @@ public class Node implements IWDNode
       origin.invalidate();
     }
     elements = null;
+    if (supplied)
+    {
+      bound = null;
+    }
+  }
+
+  /** Binds what the node holds when it is read and nothing is bound: the related object or list of the node's name. */
+  protected void doSupplyElements()
+  {
+    Object model = parentElement.model();
+    Object related = info.getModelClass() != null && model instanceof AiiModelClass ? ((AiiModelClass) model).getRelated(info.getName()) : null;
+    if (related != null)
+    {
+      bind(related instanceof Collection ? (Collection) related : Collections.singletonList(related));
+    }
   }
 
   private List elements()
@@ -157,8 +176,21 @@ public class Node implements IWDNode
     }
     if (elements == null)
     {
+      if (bound == null && parentElement != null)
+      {
+        supplying = true;
+        try
+        {
+          doSupplyElements();
+        }
+        finally
+        {
+          supplying = false;
+        }
+      }
+      Collection source = bound != null ? bound : parent == null || info.getModelClass() == null && info.isMandatory() ? Collections.singletonList(createElement()) : Collections.EMPTY_LIST;
       elements = new ArrayList();
-      for (Object item : source())
+      for (Object item : source)
       {
         NodeElement element = item instanceof NodeElement ? (NodeElement) item : createElement(item);
         element.node = this;
@@ -167,21 +199,6 @@ public class Node implements IWDNode
       lead = elements.isEmpty() ? -1 : 0;
     }
     return elements;
-  }
-
-  private Collection source()
-  {
-    if (bound != null)
-    {
-      return bound;
-    }
-    if (parent == null || info.getModelClass() == null && info.isMandatory())
-    {
-      return Collections.singletonList(createElement());
-    }
-    Object model = parentElement == null ? null : parentElement.model();
-    Object related = info.getModelClass() != null && model instanceof AiiModelClass ? ((AiiModelClass) model).getRelated(info.getName()) : null;
-    return related == null ? Collections.EMPTY_LIST : related instanceof Collection ? (Collection) related : Collections.singletonList(related);
   }
 
   public int size()
