@@ -42,9 +42,9 @@ public class Teilprojekt1Comp
     // Binds a new input model object to the input node and attaches an empty Zflug_Input to it.
     // After this, the node's flight input structure exists before any execute call.
     try {
-        com.sap.fy.teilprojekt1.model.Z_Bapi_Flight_Getlist_Small_Input listinput = new com.sap.fy.teilprojekt1.model.Z_Bapi_Flight_Getlist_Small_Input();
+        com.sap.fy.teilprojekt3.model2.Z_Bapi_Flight_Getlist_Small_Input listinput = new com.sap.fy.teilprojekt3.model2.Z_Bapi_Flight_Getlist_Small_Input();
         wdContext.nodeZ_Bapi_Flight_Getlist_Small_Input().bind(listinput);
-        listinput.setFlug_Input( new com.sap.fy.teilprojekt1.model.Zflug_Input());
+        listinput.setFlug_Input( new com.sap.fy.teilprojekt3.model2.Zflug_Input());
     } catch (java.lang.Throwable undeclared$) {
         // Any throwable, checked or not, is rethrown unchanged through rethrow$ instead of being
         // wrapped.

@@ -72,7 +72,7 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
     // Flug_Input is a mapped node whose data lives at the component path given here. Its four
     // attribute names must match the "Flug_Input.<name>" bindings in
     // wdCreateUITreeForTransContainer_0, or those input fields lose their binding.
-    infoFlug_Input = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedNode("Flug_Input", com.sap.fy.teilprojekt1.model.Zflug_Input.class, true, false, false, ".Teilprojekt1Comp.Z_Bapi_Flight_Getlist_Small_Input.Flug_Input", true, true,"extern:com.sap.fy.teilprojekt1.model.types.Teilprojekt1Model:com.sap.fy.teilprojekt1.model.types.Zflug_Input", new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {
+    infoFlug_Input = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedNode("Flug_Input", com.sap.fy.teilprojekt3.model2.Zflug_Input.class, true, false, false, ".Teilprojekt1Comp.Z_Bapi_Flight_Getlist_Small_Input.Flug_Input", true, true,"extern:com.sap.fy.teilprojekt1.model.types.Teilprojekt1Model:com.sap.fy.teilprojekt1.model.types.Zflug_Input", new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {
         com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("Vondatum", "Vondatum", false),
         com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("Cityto", "Cityto", false),
         com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("Cityfrom", "Cityfrom", false),

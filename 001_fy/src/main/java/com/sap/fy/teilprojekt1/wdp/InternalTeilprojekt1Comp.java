@@ -77,13 +77,13 @@ IGCINodeInfo infoContext;
   {
    // Children are built before their parents, because each parent's child array refers to info
    // objects that must already exist.
-   infoFlug_Input = GCIContext.createNode("Flug_Input",com.sap.fy.teilprojekt1.model.Zflug_Input.class,true,false,false,false,false,true,"extern:com.sap.fy.teilprojekt1.model.types.Teilprojekt1Model:com.sap.fy.teilprojekt1.model.types.Zflug_Input",new IGCIAttributeInfo[]{
+   infoFlug_Input = GCIContext.createNode("Flug_Input",com.sap.fy.teilprojekt3.model2.Zflug_Input.class,true,false,false,false,false,true,"extern:com.sap.fy.teilprojekt1.model.types.Teilprojekt1Model:com.sap.fy.teilprojekt1.model.types.Zflug_Input",new IGCIAttributeInfo[]{
       GCIContext.createAttribute("Vondatum","extern:com.sap.fy.teilprojekt1.model.types.Teilprojekt1Model:com.sap.fy.teilprojekt1.model.types.Zvondatum","Vondatum","Vondatum",false,false),
       GCIContext.createAttribute("Cityto","extern:com.sap.fy.teilprojekt1.model.types.Teilprojekt1Model:com.sap.fy.teilprojekt1.model.types.S_To_City","Cityto","Cityto",false,false),
       GCIContext.createAttribute("Cityfrom","extern:com.sap.fy.teilprojekt1.model.types.Teilprojekt1Model:com.sap.fy.teilprojekt1.model.types.S_From_Cit","Cityfrom","Cityfrom",false,false),
       GCIContext.createAttribute("Bisdatum","extern:com.sap.fy.teilprojekt1.model.types.Teilprojekt1Model:com.sap.fy.teilprojekt1.model.types.Zbisdatum","Bisdatum","Bisdatum",false,false)}
     ,null);
-   infoItab = GCIContext.createNode("Itab",com.sap.fy.teilprojekt1.model.Zflug.class,true,false,true,false,false,true,"extern:com.sap.fy.teilprojekt1.model.types.Teilprojekt1Model:com.sap.fy.teilprojekt1.model.types.Zflug",new IGCIAttributeInfo[]{
+   infoItab = GCIContext.createNode("Itab",com.sap.fy.teilprojekt3.model2.Zflug.class,true,false,true,false,false,true,"extern:com.sap.fy.teilprojekt1.model.types.Teilprojekt1Model:com.sap.fy.teilprojekt1.model.types.Zflug",new IGCIAttributeInfo[]{
       GCIContext.createAttribute("Seatsfree","extern:com.sap.fy.teilprojekt1.model.types.Teilprojekt1Model:com.sap.fy.teilprojekt1.model.types.S_Seatsfre","Seatsfree","Seatsfree",false,false),
       GCIContext.createAttribute("Carrid","extern:com.sap.fy.teilprojekt1.model.types.Teilprojekt1Model:com.sap.fy.teilprojekt1.model.types.S_Carr_Id","Carrid","Carrid",false,false),
       GCIContext.createAttribute("Fldate","extern:com.sap.fy.teilprojekt1.model.types.Teilprojekt1Model:com.sap.fy.teilprojekt1.model.types.S_Date","Fldate","Fldate",false,false),
@@ -94,9 +94,9 @@ IGCINodeInfo infoContext;
     ,null);
    // Output and Z_Bapi_Flight_Getlist_Small_Input get no type string or attributes of their own;
    // their content comes from the child nodes listed.
-   infoOutput = GCIContext.createNode("Output",com.sap.fy.teilprojekt1.model.Z_Bapi_Flight_Getlist_Small_Output.class,true,false,false,false,false,true,null,null,new IGCINodeInfo[]{
+   infoOutput = GCIContext.createNode("Output",com.sap.fy.teilprojekt3.model2.Z_Bapi_Flight_Getlist_Small_Output.class,true,false,false,false,false,true,null,null,new IGCINodeInfo[]{
       infoItab});
-   infoZ_Bapi_Flight_Getlist_Small_Input = GCIContext.createNode("Z_Bapi_Flight_Getlist_Small_Input",com.sap.fy.teilprojekt1.model.Z_Bapi_Flight_Getlist_Small_Input.class,true,false,true,false,false,true,null,null,new IGCINodeInfo[]{
+   infoZ_Bapi_Flight_Getlist_Small_Input = GCIContext.createNode("Z_Bapi_Flight_Getlist_Small_Input",com.sap.fy.teilprojekt3.model2.Z_Bapi_Flight_Getlist_Small_Input.class,true,false,true,false,false,true,null,null,new IGCINodeInfo[]{
       infoFlug_Input,
       infoOutput});
     // The root is built last, once every descendant info exists.

@@ -4,4 +4,6 @@ package com.sap.tc.webdynpro.progmodel.api;
 public interface IWDView
 {
   public IWDViewElement createElement(Class elementType, String id);
+
+  public IWDAction getAction(String name);
 }
