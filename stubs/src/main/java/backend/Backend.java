@@ -90,6 +90,9 @@ public class Backend
       case "Z_BAPI_FLIGHT_GETLIST_SMALL":
         flightList(input, output);
         break;
+      case "Z_BAPI_GETCITYCOUPLES":
+        cityCouples(input, output);
+        break;
       case "Z_BAPI_LOGIN":
         login(input, output);
         break;
@@ -126,6 +129,25 @@ public class Backend
       {
         flight(row(output, "Itab"), flight);
       }
+    }
+  }
+
+  /** With an empty Cityfrom every departure city as Cityfrom_Tab, else the destinations reached from it as Cityto_Tab. */
+  private void cityCouples(AiiModelClass input, AiiModelClass output)
+  {
+    Object from = input.getAttributeValue("Cityfrom");
+    boolean departures = from == null || from.toString().isBlank();
+    TreeSet<String> cities = new TreeSet<>();
+    for (Map<String, String> connection : tables.get("SPFLI"))
+    {
+      if (departures || connection.get("Cityfrom").equalsIgnoreCase(from.toString().trim()))
+      {
+        cities.add(connection.get(departures ? "Cityfrom" : "Cityto"));
+      }
+    }
+    for (String city : cities)
+    {
+      row(output, departures ? "Cityfrom_Tab" : "Cityto_Tab").setAttributeValue("City", city);
     }
   }
 

@@ -14,6 +14,7 @@ import com.sap.tc.webdynpro.progmodel.api.IWDNodeElement;
 import com.sap.tc.webdynpro.progmodel.api.WDMessage;
 import com.sap.tc.webdynpro.progmodel.context.Node;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIComponent;
+import com.sap.tc.webdynpro.progmodel.gci.IGCIComponentDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
@@ -205,18 +206,17 @@ class Application extends Controller implements IGCIComponent, IWDComponent, IWD
   /** Follows the plugs fired in this round trip, unless a message cancelled the navigation. */
   void navigate()
   {
+    IGCIComponentDelegate component = (IGCIComponentDelegate) delegate;
+    component.wdDoBeforeNavigation(true);
     List<String[]> plugs = new ArrayList<>(fired);
     fired.clear();
-    if (navigationCancelled)
+    for (int i = 0; !navigationCancelled && exitUrl == null && i < plugs.size(); i++)
     {
-      return;
-    }
-    for (String[] plug : plugs)
-    {
+      String[] plug = plugs.get(i);
       if (plug[1].equals("ExitToUrl"))
       {
         exitUrl = plug[2];
-        return;
+        continue;
       }
       String target = links.get(plug[0] + "." + plug[1]);
       if (target == null)
@@ -228,6 +228,7 @@ class Application extends Controller implements IGCIComponent, IWDComponent, IWD
       show(view);
       event(controller(view), "onPlug" + target.substring(view.length() + 1), target.substring(view.length() + 1));
     }
+    component.wdDoPostProcessing(true);
   }
 
   private void show(String view)

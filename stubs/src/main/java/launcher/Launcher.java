@@ -202,9 +202,9 @@ public class Launcher
     {
       Element element = (Element) found[1];
       String source = element.bindings.containsKey("DataSource") ? element.bindings.get("DataSource") : element.bindings.get("Texts");
-      if (source != null && (table.equals(element.id) || source.equals(table) || source.startsWith(table + ".")))
+      String path = source == null || element.bindings.containsKey("DataSource") ? source : source.substring(0, source.lastIndexOf('.'));
+      if (source != null && (table.equals(element.id) || path.equals(table) || path.endsWith("." + table)))
       {
-        String path = element.bindings.containsKey("DataSource") ? source : source.substring(0, source.lastIndexOf('.'));
         node((View) found[0], path).setLeadSelection(row - 1);
         Object action = element.properties.containsKey("OnLeadSelect") ? element.properties.get("OnLeadSelect") : element.properties.get("OnSelect");
         if (action != null)

@@ -11,6 +11,7 @@ import com.sap.tc.webdynpro.progmodel.model.api.WDModelScopeType;
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.sql.Time;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -143,6 +144,17 @@ public abstract class AiiModelClass extends BaseType
   }
 
   protected void setAttributeValueAsDate(String name, Date value)
+  {
+    attributes.put(name, value);
+  }
+
+  protected Time getAttributeValueAsTime(String name)
+  {
+    Object value = attributes.get(name);
+    return value == null || value instanceof Time ? (Time) value : Time.valueOf(value.toString().trim());
+  }
+
+  protected void setAttributeValueAsTime(String name, Time value)
   {
     attributes.put(name, value);
   }

@@ -5,4 +5,5 @@ import com.sap.tc.webdynpro.progmodel.api.IWDUIElement;
 
 public interface IWDMessageArea extends IWDUIElement
 {
+  public void setMaxVisibleMessages(int maxVisibleMessages);
 }
