@@ -9,9 +9,4 @@ public class XsdlElementProperties
   {
     this.elementClass = elementClass;
   }
-
-  public Class getElementClass()
-  {
-    return elementClass;
-  }
 }

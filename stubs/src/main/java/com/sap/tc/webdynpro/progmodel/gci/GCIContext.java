@@ -91,11 +91,6 @@ public class GCIContext
       return getAttributeGCI(name);
     }
 
-    public int getAttributeCount()
-    {
-      return attributes.length;
-    }
-
     public IGCINodeInfo getChild(String name)
     {
       for (int i = 0; i < children.length; i++)

@@ -20,7 +20,5 @@ public interface IGCINodeInfo
 
   public IGCIAttributeInfo getAttribute(String name);
 
-  public int getAttributeCount();
-
   public IGCINodeInfo getChild(String name);
 }
