@@ -118,7 +118,7 @@ public class Bapi_Transaction_Commit_Output extends DynamicRFCModelClass impleme
 	}
 
 	public Bapi_Transaction_Commit_Output()
-		{
+	{
 		// This passes 1 with the same function name that the input class pairs with 0; keep both
 		// in step.
 		super(

@@ -116,7 +116,7 @@ public class Bapi_Transaction_Rollback_Output extends DynamicRFCModelClass imple
 	}
 
 	public Bapi_Transaction_Rollback_Output()
-		{
+	{
 		// This pairs with the input class through the same function name, using 1 where the input
 		// uses 0. The class and package strings must match ownClass().
 		super(
