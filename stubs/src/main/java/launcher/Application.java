@@ -17,7 +17,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIComponent;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIComponentDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIControllerDelegate;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
-import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -244,10 +243,5 @@ class Application extends Controller implements IGCIComponent, IWDComponent, IWD
         }
       }
     }
-  }
-
-  IGCIViewDelegate view(String viewName)
-  {
-    return (IGCIViewDelegate) controller(viewName).delegate;
   }
 }

@@ -201,9 +201,8 @@ public class Launcher
     for (Object[] found : elements())
     {
       Element element = (Element) found[1];
-      String source = element.bindings.containsKey("DataSource") ? element.bindings.get("DataSource") : element.bindings.get("Texts");
-      String path = source == null || element.bindings.containsKey("DataSource") ? source : source.substring(0, source.lastIndexOf('.'));
-      if (source != null && (table.equals(element.id) || path.equals(table) || path.endsWith("." + table)))
+      String path = listPath(element);
+      if (path != null && (table.equals(element.id) || path.equals(table) || path.endsWith("." + table)))
       {
         node((View) found[0], path).setLeadSelection(row - 1);
         Object action = element.properties.containsKey("OnLeadSelect") ? element.properties.get("OnLeadSelect") : element.properties.get("OnSelect");
@@ -215,6 +214,13 @@ public class Launcher
       }
     }
     throw new IllegalArgumentException("no table on screen named " + table);
+  }
+
+  /** The node that a table (DataSource) or drop-down list (Texts, down to its attribute) shows, null for other elements. */
+  private static String listPath(Element element)
+  {
+    String texts = element.bindings.get("Texts");
+    return element.bindings.containsKey("DataSource") ? element.bindings.get("DataSource") : texts == null ? null : texts.substring(0, texts.lastIndexOf('.'));
   }
 
   private Controller.Action action(String name)
@@ -286,7 +292,7 @@ public class Launcher
     {
       out.println(indent + "[" + ((Controller.Action) element.properties.get("OnAction")).name + "]");
     }
-    if (element.bindings.containsKey("DataSource") || element.bindings.containsKey("Texts"))
+    if (listPath(element) != null)
     {
       printTable(view, element, indent);
       return;
@@ -312,12 +318,11 @@ public class Launcher
 
   private void printTable(View view, Element table, String indent)
   {
-    String source = table.bindings.containsKey("DataSource") ? table.bindings.get("DataSource") : table.bindings.get("Texts");
+    String source = listPath(table);
     List<String> columns = new ArrayList<>();
     if (table.bindings.containsKey("Texts"))
     {
-      columns.add(source.substring(source.lastIndexOf('.') + 1));
-      source = source.substring(0, source.lastIndexOf('.'));
+      columns.add(table.bindings.get("Texts").substring(source.length() + 1));
     }
     for (Object column : table.children)
     {
