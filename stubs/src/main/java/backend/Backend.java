@@ -132,22 +132,27 @@ public class Backend
     }
   }
 
-  /** With an empty Cityfrom every departure city as Cityfrom_Tab, else the destinations reached from it as Cityto_Tab. */
+  /** Every departure city as Cityfrom_Tab; where Cityfrom is set, the destinations reached from it as Cityto_Tab. */
   private void cityCouples(AiiModelClass input, AiiModelClass output)
   {
     Object from = input.getAttributeValue("Cityfrom");
-    boolean departures = from == null || from.toString().isBlank();
-    TreeSet<String> cities = new TreeSet<>();
+    TreeSet<String> departures = new TreeSet<>();
+    TreeSet<String> destinations = new TreeSet<>();
     for (Map<String, String> connection : tables.get("SPFLI"))
     {
-      if (departures || connection.get("Cityfrom").equalsIgnoreCase(from.toString().trim()))
+      departures.add(connection.get("Cityfrom"));
+      if (from != null && connection.get("Cityfrom").equalsIgnoreCase(from.toString().trim()))
       {
-        cities.add(connection.get(departures ? "Cityfrom" : "Cityto"));
+        destinations.add(connection.get("Cityto"));
       }
     }
-    for (String city : cities)
+    for (String city : departures)
     {
-      row(output, departures ? "Cityfrom_Tab" : "Cityto_Tab").setAttributeValue("City", city);
+      row(output, "Cityfrom_Tab").setAttributeValue("City", city);
+    }
+    for (String city : destinations)
+    {
+      row(output, "Cityto_Tab").setAttributeValue("City", city);
     }
   }
 

@@ -13,9 +13,12 @@ class Comp6Test
   @Test
   void startListsTheDepartureCitiesAndAChosenCityItsDestinations() throws Exception
   {
-    String[] screen = Screens.run("teilprojekt6", "select Cityfrom_Tab 2");
-    assertTrue(screen[0].contains(CITIES + " > 1: BERLIN\n   2: FRANKFURT\n   3: NEW YORK\n   4: ROME\n   5: SAN FRANCISCO\n"), screen[0]);
+    String[] screen = Screens.run("teilprojekt6", "select Cityfrom_Tab 2", "select Cityfrom_Tab 4");
+    String departures = CITIES + " > 1: BERLIN\n   2: FRANKFURT\n   3: NEW YORK\n   4: ROME\n   5: SAN FRANCISCO\n";
+    assertTrue(screen[0].contains(departures), screen[0]);
+    assertTrue(screen[1].contains(departures), screen[1]);
     assertTrue(screen[1].contains("Cityto_Tab]: City\n > 1: BERLIN\n   2: NEW YORK\n   3: SINGAPORE\n"), screen[1]);
+    assertTrue(screen[2].contains("Cityto_Tab]: City\n > 1: FRANKFURT\n   2: TOKYO\n"), screen[2]);
   }
 
   @Test
