@@ -151,6 +151,12 @@ class Application extends Controller implements IGCIComponent, IWDComponent, IWD
     messages.add("WARNING: " + message);
   }
 
+  public void reportException(String message, boolean cancelNavigation)
+  {
+    messages.add("ERROR: " + message);
+    navigationCancelled |= cancelNavigation;
+  }
+
   public void reportContextAttributeMessage(IWDNodeElement element, IWDAttributeInfo attribute, IWDMessage message, Object[] arguments, boolean cancelNavigation)
   {
     messages.add(((WDMessage) message).getType() + ": " + ((WDMessage) message).format(arguments));

@@ -119,10 +119,12 @@ public class Teilprojekt1Comp
                     (com.sap.tc.webdynpro.modelimpl.dynamicrfc.DynamicRFCModelClassExecutable)wdContext.currentZ_Bapi_Flight_Getlist_Small_InputElement().modelObject();
                 modelObject.execute();
             } catch(Exception ex) {
-                // Failures are only printed to stderr and not rethrown, so the caller continues.
+                // Failures are printed to stderr and reported to the user with navigation cancelled;
+                // they are not rethrown.
                 // The output node is invalidated whether or not execute succeeded, so its elements
                 // are rebuilt from the model objects.
                 ex.printStackTrace();
+                wdComponentAPI.getMessageManager().reportException(ex.toString(), true);
             }
             ((com.sap.tc.webdynpro.progmodel.context.Node) wdContext.nodeOutput()).invalidate();
         }

@@ -5,5 +5,7 @@ public interface IWDMessageManager
 {
   public void reportWarning(String message);
 
+  public void reportException(String message, boolean cancelNavigation);
+
   public void reportContextAttributeMessage(IWDNodeElement element, IWDAttributeInfo attribute, IWDMessage message, Object[] arguments, boolean cancelNavigation);
 }
