@@ -115,7 +115,7 @@ public class CusSearchController
             
            
         } catch(Exception ex) {
-            ex.printStackTrace();
+            throw sneakyThrow(ex);
         }
        
         ((Node) wdContext.nodeOutput()).invalidate();  
@@ -134,7 +134,7 @@ public class CusSearchController
             
            
         } catch(Exception ex) {
-            ex.printStackTrace();
+            throw sneakyThrow(ex);
         }
     //@@end 
   }
@@ -151,7 +151,7 @@ public class CusSearchController
            }
     
         catch(Exception ex) {
-            ex.printStackTrace();
+            throw sneakyThrow(ex);
         }
     //@@end
   }
@@ -166,7 +166,7 @@ public class CusSearchController
               ((DynamicRFCModelClassExecutable) wdContext.currentZ_Bapi_Create_Customer_InputElement().modelObject()).execute();
               ((Node) wdContext.nodeOutput_custom()).invalidate();
         } catch(Exception ex) {
-             ex.printStackTrace();
+             throw sneakyThrow(ex);
                     }
     //@@end
   }
@@ -181,7 +181,7 @@ public class CusSearchController
               ((DynamicRFCModelClassExecutable) wdContext.currentBapi_Transaction_Commit_InputElement().modelObject()).execute();
               ((Node) wdContext.nodeOutput_commit()).invalidate();
         } catch(Exception ex) {
-             ex.printStackTrace();
+             throw sneakyThrow(ex);
                     }
     //@@end
   }
@@ -196,7 +196,7 @@ public class CusSearchController
               ((DynamicRFCModelClassExecutable) wdContext.currentZ_Bapi_Login_InputElement().modelObject()).execute();
               ((Node) wdContext.nodeOutput_login()).invalidate();
         } catch(Exception ex) {
-             ex.printStackTrace();
+             throw sneakyThrow(ex);
                     }
     //@@end
   }
