@@ -59,4 +59,13 @@ class Teilprojekt3Test
     assertTrue(screen[n - 2].startsWith("== LoginView ==") && screen[n - 2].endsWith("* WARNING: The name Schulz is not the name of customer 00000001"), screen[n - 2]);
     assertTrue(!String.join("", screen).contains("BookingOKView") && screen[n - 1].contains("== FillBookingView =="), screen[n - 1]);
   }
+
+  @Test
+  void bookingAFullFlightWarnsWithTheBackendsMessageAndStays() throws Exception
+  {
+    String[] screen = run("set Flug_Input.Cityfrom FRANKFURT", "set Flug_Input.Cityto BERLIN", "action Search", "select Itab 2", "action Book",
+        "set Z_Bapi_Login_Input.Id 1", "set Z_Bapi_Login_Input.Name Meier", "action Book");
+    String last = screen[screen.length - 1];
+    assertTrue(last.startsWith("== LoginView ==") && last.endsWith("* WARNING: Flight LH 2402 on 2027-01-11 is fully booked"), last);
+  }
 }

@@ -1,5 +1,6 @@
 package com.sap.fy.teilprojekt3;
 
+import com.sap.fy.teilprojekt3.model2.Bapiret2;
 import com.sap.fy.teilprojekt3.wdp.IPrivateLoginView;
 import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
@@ -9,6 +10,8 @@ import com.sap.tc.webdynpro.progmodel.api.IWDMessageManager;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 import com.sap.tc.webdynpro.progmodel.context.NodeElement;
+
+import java.util.List;
 
 public class LoginView
 {
@@ -101,6 +104,15 @@ public class LoginView
     wdContext.currentZ_Bapi_Create_Booking_InputElement().setCustomid(wdContext.currentZ_Bapi_Login_InputElement().getId());
     
     wdThis.wdGetCusSearchControllerController().executeBooking();
+    
+    List bookingReturn = wdContext.currentOutput_bookingElement().modelObject().getReturn();
+    if(!bookingReturn.isEmpty()
+        && "E".equals(((Bapiret2) bookingReturn.get(0)).getType())){
+      IWDMessageManager bookingMsgMgr = wdComponentAPI.getMessageManager();
+      bookingMsgMgr.reportWarning(((Bapiret2) bookingReturn.get(0)).getMessage());
+      return;
+    }
+    
     wdThis.wdGetCusSearchControllerController().executeBapiCommit();
     
     wdContext.currentZ_Bapi_Get_Booked_Flight_InputElement().setAirlineid(wdContext.currentFlugElement().getCarrid());
