@@ -615,7 +615,7 @@ public class InternalKurzinfoView implements IPrivateKurzinfoView, IGCIViewDeleg
     _Image19.setAlt(((IGCIController) wdAlterEgo).getLocalizedText("view.KurzinfoView.TransContainer_0.Image19.alt"));
     // The image is shown at a fixed 60 by 60 pixels, whatever size the source has.
     _Image19.setHeight("60px");
-    _Image19.setSource("C:\\Sonnenuntergang.jpg");
+    _Image19.setSource("Sonnenuntergang.jpg");
     _Image19.setWidth("60px");
     Class layoutData_6 = matrixDataClass;
     if( layoutData_6 == null ) {
