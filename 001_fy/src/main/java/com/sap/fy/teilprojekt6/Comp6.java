@@ -103,9 +103,9 @@ public class Comp6
         }
         catch(Exception ex)
         {
-            // On failure Output_Couples is not invalidated, and the error only reaches the stack
-            // trace.
+            // On failure Output_Couples is not invalidated, and the error is reported to the user.
             ex.printStackTrace();
+            wdComponentAPI.getMessageManager().reportException(ex.toString(), false);
         }
     }
 
@@ -120,6 +120,7 @@ public class Comp6
         {
             // Unlike excuteCityCouples, the invalidate below runs even after a failed execute.
             ex.printStackTrace();
+            wdComponentAPI.getMessageManager().reportException(ex.toString(), true);
         }
         ((Node)wdContext.nodeOutput()).invalidate();
     }
