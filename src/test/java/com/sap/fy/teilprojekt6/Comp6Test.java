@@ -39,4 +39,12 @@ class Comp6Test
     assertEquals("== ZielView ==\nT1 [Z_Bapi_Flight_Getlist_Small_Input.Output.Itab]: Carrid | Connid | Fldate | Price | Currency | Fltime | Seatsfree\n"
         + " > 1: AA | 0064 | 2027-01-20 | 422.94 | USD | 321 | 375", screen[screen.length - 1].trim());
   }
+
+  @Test
+  void anEmptyEndDateListsTheFlightsFromTheStartDateOn() throws Exception
+  {
+    String[] screen = Screens.run("teilprojekt6", "set Z_Bapi_Flight_Getlist_Small_Input.Flug_Input.Vondatum 2027-01-21", "action Flugsuchen");
+    assertEquals("== ZielView ==\nT1 [Z_Bapi_Flight_Getlist_Small_Input.Output.Itab]: Carrid | Connid | Fldate | Price | Currency | Fltime | Seatsfree\n"
+        + " > 1: LH | 0400 | 2027-02-14 | 699.00 | EUR | 444 | 315\n   2: AZ | 0788 | 2027-01-21 | 1030.00 | EUR | 775 | 278", screen[screen.length - 1].trim());
+  }
 }

@@ -73,7 +73,7 @@ public class StartView
         java.sql.Date Date2 = (java.sql.Date)((NodeElement)wdContext.nodeFlug_Input().currentFlug_InputElement()).getAttributeValue(end);
         IWDAttributeInfo attributeInfo = ((Node)wdContext.nodeFlug_Input()).getNodeInfo().getAttribute(start);
         // after() is strict, so equal start and end dates pass without a message.
-        if (Date1.after(Date2))
+        if (Date1 != null && Date2 != null && Date1.after(Date2))
         {
             String fieldDate1 = ((Node)wdContext.nodeFlug_Input()).getNodeInfo().getAttribute(start).getSimpleType().getFieldLabel();
             String fieldDate2 = ((Node)wdContext.nodeFlug_Input()).getNodeInfo().getAttribute(end).getSimpleType().getFieldLabel();
