@@ -126,7 +126,7 @@ public class Teilprojekt1Comp
                 ex.printStackTrace();
                 wdComponentAPI.getMessageManager().reportException(ex.toString(), true);
             }
-            ((com.sap.tc.webdynpro.progmodel.context.Node) wdContext.nodeOutput()).invalidate();
+            wdContext.nodeOutput().invalidate();
         }
         //@@end
     }

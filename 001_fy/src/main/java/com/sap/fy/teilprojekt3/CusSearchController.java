@@ -15,7 +15,6 @@ import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.modelimpl.dynamicrfc.DynamicRFCModelClassExecutable;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
-import com.sap.tc.webdynpro.progmodel.context.Node;
 
 public class CusSearchController
 {
@@ -111,14 +110,14 @@ public class CusSearchController
     //@@begin executeGetList()
     try {
             ((DynamicRFCModelClassExecutable) wdContext.currentZ_Bapi_Flight_Getlist_Small_InputElement().modelObject()).execute();
-            ((Node) wdContext.nodeItab()).invalidate();
+            wdContext.nodeItab().invalidate();
             
            
         } catch(Exception ex) {
             throw sneakyThrow(ex);
         }
        
-        ((Node) wdContext.nodeOutput()).invalidate();  
+        wdContext.nodeOutput().invalidate();  
     //@@end
   }
   
@@ -130,7 +129,7 @@ public class CusSearchController
     //@@begin executeBooking()
     try {
             ((DynamicRFCModelClassExecutable) wdContext.currentZ_Bapi_Create_Booking_InputElement().modelObject()).execute();
-         ((Node) wdContext.nodeOutput_booking()).invalidate();
+         wdContext.nodeOutput_booking().invalidate();
             
            
         } catch(Exception ex) {
@@ -147,7 +146,7 @@ public class CusSearchController
     //@@begin executeBookedFlight()
     try {
             ((DynamicRFCModelClassExecutable) wdContext.currentZ_Bapi_Get_Booked_Flight_InputElement().modelObject()).execute();
-            ((Node) wdContext.nodeOutput_booked()).invalidate();
+            wdContext.nodeOutput_booked().invalidate();
            }
     
         catch(Exception ex) {
@@ -164,7 +163,7 @@ public class CusSearchController
     //@@begin executeCreateCustomer()
     try {
               ((DynamicRFCModelClassExecutable) wdContext.currentZ_Bapi_Create_Customer_InputElement().modelObject()).execute();
-              ((Node) wdContext.nodeOutput_custom()).invalidate();
+              wdContext.nodeOutput_custom().invalidate();
         } catch(Exception ex) {
              throw sneakyThrow(ex);
                     }
@@ -179,7 +178,7 @@ public class CusSearchController
     //@@begin executeBapiCommit()
     try {
               ((DynamicRFCModelClassExecutable) wdContext.currentBapi_Transaction_Commit_InputElement().modelObject()).execute();
-              ((Node) wdContext.nodeOutput_commit()).invalidate();
+              wdContext.nodeOutput_commit().invalidate();
         } catch(Exception ex) {
              throw sneakyThrow(ex);
                     }
@@ -194,7 +193,7 @@ public class CusSearchController
     //@@begin executeLogin()
     try {
               ((DynamicRFCModelClassExecutable) wdContext.currentZ_Bapi_Login_InputElement().modelObject()).execute();
-              ((Node) wdContext.nodeOutput_login()).invalidate();
+              wdContext.nodeOutput_login().invalidate();
         } catch(Exception ex) {
              throw sneakyThrow(ex);
                     }

@@ -9,7 +9,6 @@ import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDMessageManager;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
-import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 
 import java.util.List;
 
@@ -92,7 +91,7 @@ public class LoginView
     boolean login=true;
     
     if(wdContext.nodeZ_Bapi_Login_Input().nodeOutput_login().nodeReturn().currentReturnElement() != null
-        && "E".equals(((NodeElement) wdContext.nodeZ_Bapi_Login_Input().nodeOutput_login().nodeReturn().currentReturnElement()).getAttributeValue("Type"))){
+        && "E".equals(wdContext.nodeZ_Bapi_Login_Input().nodeOutput_login().nodeReturn().currentReturnElement().getAttributeValue("Type"))){
       login=false;
     }
     

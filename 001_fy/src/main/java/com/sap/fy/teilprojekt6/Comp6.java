@@ -9,7 +9,6 @@ import com.sap.tc.logging.Location;
 import com.sap.tc.webdynpro.modelimpl.dynamicrfc.DynamicRFCModelClassExecutable;
 import com.sap.tc.webdynpro.progmodel.api.IWDComponent;
 import com.sap.tc.webdynpro.progmodel.api.IWDController;
-import com.sap.tc.webdynpro.progmodel.context.Node;
 
 /**
  * Component controller. Both views reach it through wdGetComp6Controller(), and it owns the two
@@ -98,7 +97,7 @@ public class Comp6
             ((DynamicRFCModelClassExecutable)wdContext.currentZ_Bapi_Getcitycouples_InputElement().modelObject()).execute();
 
 
-            ((Node)wdContext.nodeOutput_Couples()).invalidate();
+            wdContext.nodeOutput_Couples().invalidate();
 
         }
         catch(Exception ex)
@@ -122,7 +121,7 @@ public class Comp6
             ex.printStackTrace();
             wdComponentAPI.getMessageManager().reportException(ex.toString(), true);
         }
-        ((Node)wdContext.nodeOutput()).invalidate();
+        wdContext.nodeOutput().invalidate();
     }
 
     // Rethrows the given throwable unchanged, without declaring it

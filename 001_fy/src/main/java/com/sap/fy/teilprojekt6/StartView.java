@@ -10,8 +10,6 @@ import com.sap.tc.webdynpro.progmodel.api.IWDCustomEvent;
 import com.sap.tc.webdynpro.progmodel.api.IWDMessageManager;
 import com.sap.tc.webdynpro.progmodel.api.IWDView;
 import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
-import com.sap.tc.webdynpro.progmodel.context.Node;
-import com.sap.tc.webdynpro.progmodel.context.NodeElement;
 
 /**
  * Search view. It loads city couples for a departure city, checks the date range and starts the
@@ -69,14 +67,14 @@ public class StartView
         IWDMessageManager msgMgr = wdComponentAPI.getMessageManager();
         // start and end are attribute names of Flug_Input. Both must hold java.sql.Date, or the
         // cast fails.
-        java.sql.Date Date1 = (java.sql.Date)((NodeElement)wdContext.nodeFlug_Input().currentFlug_InputElement()).getAttributeValue(start);
-        java.sql.Date Date2 = (java.sql.Date)((NodeElement)wdContext.nodeFlug_Input().currentFlug_InputElement()).getAttributeValue(end);
-        IWDAttributeInfo attributeInfo = ((Node)wdContext.nodeFlug_Input()).getNodeInfo().getAttribute(start);
+        java.sql.Date Date1 = (java.sql.Date)wdContext.nodeFlug_Input().currentFlug_InputElement().getAttributeValue(start);
+        java.sql.Date Date2 = (java.sql.Date)wdContext.nodeFlug_Input().currentFlug_InputElement().getAttributeValue(end);
+        IWDAttributeInfo attributeInfo = wdContext.nodeFlug_Input().getNodeInfo().getAttribute(start);
         // after() is strict, so equal start and end dates pass without a message.
         if (Date1 != null && Date2 != null && Date1.after(Date2))
         {
-            String fieldDate1 = ((Node)wdContext.nodeFlug_Input()).getNodeInfo().getAttribute(start).getSimpleType().getFieldLabel();
-            String fieldDate2 = ((Node)wdContext.nodeFlug_Input()).getNodeInfo().getAttribute(end).getSimpleType().getFieldLabel();
+            String fieldDate1 = wdContext.nodeFlug_Input().getNodeInfo().getAttribute(start).getSimpleType().getFieldLabel();
+            String fieldDate2 = wdContext.nodeFlug_Input().getNodeInfo().getAttribute(end).getSimpleType().getFieldLabel();
             // The message is tied to the start attribute. The final true cancels navigation for
             // this round trip, which holds back the plug fired in onActionFlugsuchen.
             msgMgr.reportContextAttributeMessage(wdContext.nodeFlug_Input().currentFlug_InputElement(), attributeInfo, IMessageComp6.DATE_ERROR, new Object[]{fieldDate1, Date1, fieldDate2, Date2}, true);
